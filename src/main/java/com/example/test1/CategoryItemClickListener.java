@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.obmeria.stcrzzyun.MainActivity;
+
 class CategoryItemClickListener implements AdapterView.OnItemClickListener {
 
 	final HomeActivity activity;
