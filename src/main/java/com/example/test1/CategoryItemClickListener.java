@@ -18,9 +18,9 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView parent, View view, int position, long id) {
 
 		Intent intent = new Intent(activity, MainActivity.class);
-		// position indexes activity.a directly, so a must have an entry for every row the list
-		// shows.
-		intent.putExtra("category", activity.a[position]);
+		// position indexes activity.categories directly, so categories must have an entry for
+		// every row the list shows.
+		intent.putExtra("category", activity.categories[position]);
 		activity.startActivity(intent);
 	}
 

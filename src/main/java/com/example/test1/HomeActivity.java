@@ -7,13 +7,13 @@ import android.widget.ListView;
 
 public class HomeActivity extends Activity {
 
-	final String[] a = {"Action", "Puzzle", "Racing", "Sports"};
+	final String[] categories = {"Action", "Puzzle", "Racing", "Sports"};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ListView list = new ListView(this);
-		list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, a));
+		list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, categories));
 		list.setOnItemClickListener(new CategoryItemClickListener(this));
 		setContentView(list);
 	}

@@ -21,17 +21,17 @@ public class HomeActivityTest {
 	public void eachRowOpensTheGameWithItsCategory() {
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		ListView list = (ListView) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
-		assertEquals(home.a.length, list.getCount());
-		for (int k = 0; k < home.a.length; k++) {
+		assertEquals(home.categories.length, list.getCount());
+		for (int k = 0; k < home.categories.length; k++) {
 			TextView row = (TextView) list.getAdapter().getView(k, null, list);
-			assertEquals(home.a[k], row.getText());
+			assertEquals(home.categories[k], row.getText());
 			list.performItemClick(row, k, k);
 			Intent intent = shadowOf(home).getNextStartedActivity();
 			assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-			assertEquals(home.a[k], intent.getStringExtra("category"));
+			assertEquals(home.categories[k], intent.getStringExtra("category"));
 			Robolectric.buildActivity(MainActivity.class, intent).setup();
 		}
 		// each MainActivity reached Unity Ads: init and onResume
-		assertEquals(2 * home.a.length, ShadowLog.getLogsForTag("AdUnityAdNetWork").size());
+		assertEquals(2 * home.categories.length, ShadowLog.getLogsForTag("AdUnityAdNetWork").size());
 	}
 }
